@@ -10,10 +10,8 @@ import javax.xml.ws.Endpoint;
 @WebService(targetNamespace = "http://ws2restful.ci-servlet-pub.csb/", serviceName = "ci-servlet-pub", portName = "ws2restfulPort", endpointInterface = "csb.ci_servlet_pub.ws2restful.Ws2RestfulPortType")
 public class Ws2RestfulStandIn implements Ws2RestfulPortType {
 
-    public static final String PREFIX = "stand-in: ";
-
     public String ws2Restful(String arg0) {
-        return PREFIX + arg0;
+        return "stand-in: " + arg0;
     }
 
     public static void main(String[] args) {
